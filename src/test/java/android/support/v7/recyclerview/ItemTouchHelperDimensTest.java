@@ -15,8 +15,8 @@ public class ItemTouchHelperDimensTest {
 	public void dimensResolveToTheLibrarySizes() {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		float dp = resources.getDisplayMetrics().density;
-		assertEquals(20 * dp, resources.getDimension(R$dimen.item_touch_helper_max_drag_scroll_per_frame), 0);
-		assertEquals(800 * dp, resources.getDimension(R$dimen.item_touch_helper_swipe_escape_max_velocity), 0);
-		assertEquals(120 * dp, resources.getDimension(R$dimen.item_touch_helper_swipe_escape_velocity), 0);
+		assertEquals(20 * dp, resources.getDimension(R.dimen.item_touch_helper_max_drag_scroll_per_frame), 0);
+		assertEquals(800 * dp, resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity), 0);
+		assertEquals(120 * dp, resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity), 0);
 	}
 }

@@ -3,7 +3,7 @@ package android.support.v7.recyclerview;
 public final class R
 {
     /**
-     * Each id also appears in styleable.RecyclerView; keep the two in step.
+     * Each id also appears in styleable.RecyclerView.
      */
     public static final class attr
     {
@@ -31,9 +31,11 @@ public final class R
         public static final int RecyclerView_spanCount = 2;
         public static final int RecyclerView_stackFromEnd = 4;
         /**
-         * The index constants above select from this array, e.g. RecyclerView_spanCount 2 picks
-         * 2130772267, equal to attr.spanCount.
+         * The index constants above select from this array, e.g. RecyclerView_spanCount picks
+         * attr.spanCount.
          */
-        public static final int[] RecyclerView = { 16842948, 2130772266, 2130772267, 2130772268, 2130772269 };
+        public static final int[] RecyclerView = {
+            android.R.attr.orientation, attr.layoutManager, attr.spanCount, attr.reverseLayout, attr.stackFromEnd
+        };
     }
 }

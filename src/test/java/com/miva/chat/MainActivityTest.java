@@ -17,7 +17,7 @@ public class MainActivityTest {
 	@Test
 	public void showsEveryStickerPackAfterPack() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		RecyclerView stickers = (RecyclerView) activity.findViewById(R.id.stickers);
+		RecyclerView stickers = activity.findViewById(R.id.stickers);
 		assertEquals(175, stickers.getAdapter().getItemCount());
 		assertEquals(4, ((GridLayoutManager) stickers.getLayoutManager()).getSpanCount());
 
